@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Item;
+
+public record PlayerDropItemEvent(Item getItemDrop) {
+}
